@@ -23,8 +23,8 @@ internal class ChallengeTrackingListener(
             fragment.challengesViewModel.getChallengeAt(position)?.let {
                 RewardsTracker.trackChallengeCardViewed(
                     challenge = it,
-                    index = position + 1,
-                    total = adapter.itemCount
+                    position = position + 1,
+                    cardsQty = adapter.itemCount
                 )
             }
     }
