@@ -10,7 +10,7 @@ import com.dranero.android.tapwiser.southAfrica.R;
 import com.dranero.android.tapwiser.userAnalytics.UserAnalyticsEvents;
 import com.dranero.android.tapwiser.util.DateFormatter;
 import com.dranero.android.tapwiser.util.StringUtils;
-import com.google.android.gms.analytics.e;
+import com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -44,19 +44,19 @@ public class EcommerceEventBuilder {
      */
     private Map<String, String> buildPurchaseMap(Order order, String receipt, ArrayList<OrderItem> allItems) {
         // Build the Purchase action.
-        com.google.android.gms.analytics.g.b actionBuilder = new com.google.android.gms.analytics.g.b("purchase");
-        actionBuilder.e(withDateFallback(order.getCustID(), receipt));
-        actionBuilder.d(order.getCustID());
-        actionBuilder.f(order.getPricing().getCost());
-        actionBuilder.g(order.getPricing().getTaxAmount());
-        actionBuilder.c(3);
+        com.google.android.gms.analytics.ecommerce.ProductAction actionBuilder = new com.google.android.gms.analytics.ecommerce.ProductAction("purchase");
+        actionBuilder.setTransactionId(withDateFallback(order.getCustID(), receipt));
+        actionBuilder.setTransactionAffiliation(order.getCustID());
+        actionBuilder.setTransactionRevenue(order.getPricing().getCost());
+        actionBuilder.setTransactionTax(order.getPricing().getTaxAmount());
+        actionBuilder.setCheckoutStep(3);
 
         // For each product in order create a product hit.
-        com.google.android.gms.analytics.d<e> hitBuilder = new e();
-        hitBuilder.f(actionBuilder);
+        com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder hitBuilder = new ScreenViewBuilder();
+        hitBuilder.setProductAction(actionBuilder);
         for (OrderItem orderItem : allItems) {
             // Build the product.
-            com.google.android.gms.analytics.g.a productBuilder = new com.google.android.gms.analytics.g.a();
+            com.google.android.gms.analytics.ecommerce.Product productBuilder = new com.google.android.gms.analytics.ecommerce.Product();
 
             String id;
             // A live item takes precedence over the historical record. Lines with neither are
@@ -68,27 +68,27 @@ public class EcommerceEventBuilder {
             } else {
                 continue;
             }
-            productBuilder.d(id);
-            productBuilder.i(id);
-            productBuilder.e(
+            productBuilder.setId(id);
+            productBuilder.setVariant(id);
+            productBuilder.setName(
                     orderItem.getItem() != null? orderItem.getItem().getName() : orderItem.getHistoricalItem().getName());
-            productBuilder.b(orderItem.getItem() != null?
+            productBuilder.setBrand(orderItem.getItem() != null?
                     orderItem.getItem().getValidBrandName() : orderItem.getHistoricalItem().getBrandName());
-            productBuilder.g(
+            productBuilder.setPrice(
                     orderItem.getItem() != null? orderItem.getItem().getProductUnitPrice() :
                             orderItem.getHistoricalItem().getPrice().getUnitPrice());
-            productBuilder.h((int) orderItem.getItemCount());
+            productBuilder.setQuantity((int) orderItem.getItemCount());
 
             // Assign the product to the list hit builder.
-            hitBuilder.b(productBuilder);
+            hitBuilder.addProduct(productBuilder);
         }
 
         // Add the currency code after all products.
         if (!getCurrencyCode().isEmpty()) {
             // This is reached only for a non-empty code; otherwise the map has no "&cu" entry.
-            hitBuilder.e("&cu", getCurrencyCode());
+            hitBuilder.set("&cu", getCurrencyCode());
         }
-        return hitBuilder.d();
+        return hitBuilder.build();
     }
 
     /**
@@ -98,7 +98,7 @@ public class EcommerceEventBuilder {
      */
     public Map<String, String> buildAddToCartMap(List<Map<String, String>> cartBatchData) {
         // Create a product hit builder.
-        com.google.android.gms.analytics.c hitBuilder = new com.google.android.gms.analytics.c();
+        com.google.android.gms.analytics.HitBuilders.EventBuilder hitBuilder = new com.google.android.gms.analytics.HitBuilders.EventBuilder();
 
         // For each product in cart create a product hit.
         for (Map<String, String> data : cartBatchData) {
@@ -108,45 +108,45 @@ public class EcommerceEventBuilder {
             if (quantity > 0) {
 
                 // Build the product.
-                com.google.android.gms.analytics.g.a productBuilder = new com.google.android.gms.analytics.g.a();
-                productBuilder.d(data.get("id"));
-                productBuilder.b(data.get("brand"));
-                productBuilder.e(data.get("name"));
-                productBuilder.i(data.get("variant"));
-                productBuilder.h(quantity);
-                productBuilder.g(Double.parseDouble(data.get("price")));
+                com.google.android.gms.analytics.ecommerce.Product productBuilder = new com.google.android.gms.analytics.ecommerce.Product();
+                productBuilder.setId(data.get("id"));
+                productBuilder.setBrand(data.get("brand"));
+                productBuilder.setName(data.get("name"));
+                productBuilder.setVariant(data.get("variant"));
+                productBuilder.setQuantity(quantity);
+                productBuilder.setPrice(Double.parseDouble(data.get("price")));
 
                 // Check if there's a category passed in.
                 String cat = data.get("category");
                 // "category" is optional; a null value leaves the product without one.
                 if (cat != null) {
-                    productBuilder.c(cat);
+                    productBuilder.setCategory(cat);
                 }
 
                 // Build event.
-                hitBuilder.h("Ecommerce");
+                hitBuilder.setCategory("Ecommerce");
                 // Set again for every kept product with the same values, so these appear only when
                 // at least one product is kept.
-                hitBuilder.g("add");
-                hitBuilder.j(0L);
+                hitBuilder.setAction("add");
+                hitBuilder.setValue(0L);
 
                 // Assign the product to the product hit builder.
-                hitBuilder.b(productBuilder);
+                hitBuilder.addProduct(productBuilder);
             }
         }
 
         // Build the add action.
-        com.google.android.gms.analytics.g.b actionBuilder = new com.google.android.gms.analytics.g.b("add");
-        actionBuilder.c(2);
+        com.google.android.gms.analytics.ecommerce.ProductAction actionBuilder = new com.google.android.gms.analytics.ecommerce.ProductAction("add");
+        actionBuilder.setCheckoutStep(2);
 
         // Assign the add action to the product hit builder.
-        hitBuilder.f(actionBuilder);
+        hitBuilder.setProductAction(actionBuilder);
 
         // Add the currency code after all products.
         if (!getCurrencyCode().isEmpty()) {
-            hitBuilder.e("&cu", getCurrencyCode());
+            hitBuilder.set("&cu", getCurrencyCode());
         }
-        return hitBuilder.d();
+        return hitBuilder.build();
     }
 
     /**
@@ -155,7 +155,7 @@ public class EcommerceEventBuilder {
      */
     public Map<String, String> buildRemoveFromCartMap(List<Map<String, String>> removeBatchData) {
         // Create a product hit builder.
-        com.google.android.gms.analytics.c hitBuilder = new com.google.android.gms.analytics.c();
+        com.google.android.gms.analytics.HitBuilders.EventBuilder hitBuilder = new com.google.android.gms.analytics.HitBuilders.EventBuilder();
 
         // For each product in cart create a product hit for removal from the cart.
         for (Map<String, String> data : removeBatchData) {
@@ -165,44 +165,44 @@ public class EcommerceEventBuilder {
             if (quantity > 0) {
 
                 // Build the product.
-                com.google.android.gms.analytics.g.a productBuilder = new com.google.android.gms.analytics.g.a();
-                productBuilder.d(data.get("id"));
-                productBuilder.b(data.get("brand"));
-                productBuilder.e(data.get("name"));
-                productBuilder.i(data.get("variant"));
-                productBuilder.h(quantity);
-                productBuilder.g(Double.parseDouble(data.get("price")));
+                com.google.android.gms.analytics.ecommerce.Product productBuilder = new com.google.android.gms.analytics.ecommerce.Product();
+                productBuilder.setId(data.get("id"));
+                productBuilder.setBrand(data.get("brand"));
+                productBuilder.setName(data.get("name"));
+                productBuilder.setVariant(data.get("variant"));
+                productBuilder.setQuantity(quantity);
+                productBuilder.setPrice(Double.parseDouble(data.get("price")));
 
                 // Check if there's a category passed in.
                 String cat = data.get("category");
                 if (cat != null) {
-                    productBuilder.c(cat);
+                    productBuilder.setCategory(cat);
                 }
 
                 // Build event.
-                hitBuilder.h("Ecommerce");
+                hitBuilder.setCategory("Ecommerce");
                 // Like the add case, set only when a product is kept, and repeated with the same
                 // values.
-                hitBuilder.g("remove_product");
-                hitBuilder.j(0L);
+                hitBuilder.setAction("remove_product");
+                hitBuilder.setValue(0L);
 
                 // Assign the product to the product hit builder.
-                hitBuilder.b(productBuilder);
+                hitBuilder.addProduct(productBuilder);
             }
         }
 
         // Build the remove action.
-        com.google.android.gms.analytics.g.b actionBuilder = new com.google.android.gms.analytics.g.b("remove");
-        actionBuilder.c(2);
+        com.google.android.gms.analytics.ecommerce.ProductAction actionBuilder = new com.google.android.gms.analytics.ecommerce.ProductAction("remove");
+        actionBuilder.setCheckoutStep(2);
 
         // Assign the remove action to the product hit builder.
-        hitBuilder.f(actionBuilder);
+        hitBuilder.setProductAction(actionBuilder);
 
         // Add the currency code after all products.
         if (!getCurrencyCode().isEmpty()) {
-            hitBuilder.e("&cu", getCurrencyCode());
+            hitBuilder.set("&cu", getCurrencyCode());
         }
-        return hitBuilder.d();
+        return hitBuilder.build();
     }
 
     /**
@@ -210,20 +210,20 @@ public class EcommerceEventBuilder {
      * label is always "Internal Promotions".
      */
     public Map<String, String> buildPromotionClickMap(Item promotion) {
-        com.google.android.gms.analytics.g.c promotionBuilder = new com.google.android.gms.analytics.g.c();
-        promotionBuilder.c(promotion.getID());
-        promotionBuilder.d(promotion.getName());
-        promotionBuilder.b(promotion.getName());
+        com.google.android.gms.analytics.ecommerce.Promotion promotionBuilder = new com.google.android.gms.analytics.ecommerce.Promotion();
+        promotionBuilder.setId(promotion.getID());
+        promotionBuilder.setName(promotion.getName());
+        promotionBuilder.setCreative(promotion.getName());
 
-        com.google.android.gms.analytics.g.b promoActionBuilder = new com.google.android.gms.analytics.g.b("click");
+        com.google.android.gms.analytics.ecommerce.ProductAction promoActionBuilder = new com.google.android.gms.analytics.ecommerce.ProductAction("click");
 
-        com.google.android.gms.analytics.c promotionView = new com.google.android.gms.analytics.c();
-        promotionView.c(promotionBuilder);
-        promotionView.h("Internal Promotions");
-        promotionView.g("click");
-        promotionView.i(promotion.getName());
-        promotionView.f(promoActionBuilder);
-        return promotionView.d();
+        com.google.android.gms.analytics.HitBuilders.EventBuilder promotionView = new com.google.android.gms.analytics.HitBuilders.EventBuilder();
+        promotionView.addPromotion(promotionBuilder);
+        promotionView.setCategory("Internal Promotions");
+        promotionView.setAction("click");
+        promotionView.setLabel(promotion.getName());
+        promotionView.setProductAction(promoActionBuilder);
+        return promotionView.build();
     }
 
     /**

@@ -6,7 +6,7 @@ import com.dranero.android.tapwiser.model.Category;
 import com.dranero.android.tapwiser.model.Item;
 import com.dranero.android.tapwiser.model.Promotion;
 import com.dranero.android.tapwiser.userAnalytics.AnalyticsTracker;
-import com.google.android.gms.analytics.e;
+import com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -49,7 +49,7 @@ public class EcommerceTracker {
         }
 
         // Create a list hit builder.
-        com.google.android.gms.analytics.d<e> hitBuilder = new e();
+        com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder hitBuilder = new ScreenViewBuilder();
 
         // Limit it to the first 10 items.
         int limit = items.size() > 10? 10 : items.size();
@@ -68,22 +68,22 @@ public class EcommerceTracker {
         String catBrandName = listNameBuilder.toString();
 
         // Build the detail action.
-        com.google.android.gms.analytics.g.b actionBuilder = new com.google.android.gms.analytics.g.b("detail");
-        actionBuilder.c(1);
+        com.google.android.gms.analytics.ecommerce.ProductAction actionBuilder = new com.google.android.gms.analytics.ecommerce.ProductAction("detail");
+        actionBuilder.setCheckoutStep(1);
 
         // Build list of limited items.
         for (int i = 0; i < limit; i++) {
             // Only the first 10 items are sent, so 25 items send indices 0 to 9. The index is also
             // the reported position, and an empty list still sends a hit with no products.
             Item item = items.get(i);
-            hitBuilder.b(buildItemHit(category, brand, item, i));
+            hitBuilder.addProduct(buildItemHit(category, brand, item, i));
         }
 
         // Assign the detail action.
-        hitBuilder.f(actionBuilder);
+        hitBuilder.setProductAction(actionBuilder);
 
         // Send hit with detail action.
-        tracker.trackEcommerceWithList(hitBuilder.d(), catBrandName);
+        tracker.trackEcommerceWithList(hitBuilder.build(), catBrandName);
     }
 
     /**
@@ -109,7 +109,7 @@ public class EcommerceTracker {
         String catName = category.getName();
 
         // Create a list hit builder.
-        com.google.android.gms.analytics.d<e> hitBuilder = new e();
+        com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder hitBuilder = new ScreenViewBuilder();
 
         // Limit it to the first 10 items.
         int limit = items.size() > 10? 10 : items.size();
@@ -119,11 +119,11 @@ public class EcommerceTracker {
             Item item = items.get(i);
             // Each product is attached under the category name, and that same name labels the
             // tracked hit.
-            hitBuilder.a(buildItemHitFromCatalog(category, item, i), catName);
+            hitBuilder.addImpression(buildItemHitFromCatalog(category, item, i), catName);
         }
 
         // Send hit.
-        tracker.trackEcommerceWithList(hitBuilder.d(), catName);
+        tracker.trackEcommerceWithList(hitBuilder.build(), catName);
     }
 
     /**
@@ -147,7 +147,7 @@ public class EcommerceTracker {
         }
 
         // Create a list hit builder.
-        com.google.android.gms.analytics.d<e> hitBuilder = new e();
+        com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder hitBuilder = new ScreenViewBuilder();
 
         // Limit it to the first 10 items.
         int limit = items.size() > 10? 10 : items.size();
@@ -155,26 +155,26 @@ public class EcommerceTracker {
         // Build list of limited items.
         for (int i = 0; i < limit; i++) {
             Item item = items.get(i);
-            hitBuilder.a(buildItemHitFromCatalog(category, item, i), listName);
+            hitBuilder.addImpression(buildItemHitFromCatalog(category, item, i), listName);
         }
 
         // Send hit.
-        tracker.trackEcommerceWithList(hitBuilder.d(), listName);
+        tracker.trackEcommerceWithList(hitBuilder.build(), listName);
     }
 
     /**
      * The item ID is supplied twice. The brand comes from the item itself; buildItemHit uses the
      * Brand argument instead.
      */
-    private com.google.android.gms.analytics.g.a buildItemHitFromCatalog(Category category, Item item, int position) {
+    private com.google.android.gms.analytics.ecommerce.Product buildItemHitFromCatalog(Category category, Item item, int position) {
         // Build the product.
-        com.google.android.gms.analytics.g.a productBuilder = new com.google.android.gms.analytics.g.a();
-        productBuilder.d(item.getItemID());
-        productBuilder.e(item.getName());
-        productBuilder.i(item.getItemID());
-        productBuilder.f(position);
-        productBuilder.b(item.getBrandName());
-        productBuilder.c(category.getName());
+        com.google.android.gms.analytics.ecommerce.Product productBuilder = new com.google.android.gms.analytics.ecommerce.Product();
+        productBuilder.setId(item.getItemID());
+        productBuilder.setName(item.getName());
+        productBuilder.setVariant(item.getItemID());
+        productBuilder.setPosition(position);
+        productBuilder.setBrand(item.getBrandName());
+        productBuilder.setCategory(category.getName());
         return productBuilder;
     }
 
@@ -182,15 +182,15 @@ public class EcommerceTracker {
      * Same fields as buildItemHitFromCatalog, except the brand name is taken from brand, so brand
      * must not be null.
      */
-    private com.google.android.gms.analytics.g.a buildItemHit(Category category, Brand brand, Item item, int position) {
+    private com.google.android.gms.analytics.ecommerce.Product buildItemHit(Category category, Brand brand, Item item, int position) {
         // Build the product.
-        com.google.android.gms.analytics.g.a productBuilder = new com.google.android.gms.analytics.g.a();
-        productBuilder.d(item.getItemID());
-        productBuilder.e(item.getName());
-        productBuilder.i(item.getItemID());
-        productBuilder.f(position);
-        productBuilder.b(brand.getName());
-        productBuilder.c(category.getName());
+        com.google.android.gms.analytics.ecommerce.Product productBuilder = new com.google.android.gms.analytics.ecommerce.Product();
+        productBuilder.setId(item.getItemID());
+        productBuilder.setName(item.getName());
+        productBuilder.setVariant(item.getItemID());
+        productBuilder.setPosition(position);
+        productBuilder.setBrand(brand.getName());
+        productBuilder.setCategory(category.getName());
         return productBuilder;
     }
 
@@ -222,22 +222,22 @@ public class EcommerceTracker {
     public void sendPromotionClick(Promotion promotion, Brand brand, int offset) {
 
         // Build the promotion.
-        com.google.android.gms.analytics.g.c promotionBuilder = new com.google.android.gms.analytics.g.c();
-        promotionBuilder.c(promotion.getPromotionID());
-        promotionBuilder.d(brand.getName());
-        promotionBuilder.b(promotion.getBannerImageURL());
+        com.google.android.gms.analytics.ecommerce.Promotion promotionBuilder = new com.google.android.gms.analytics.ecommerce.Promotion();
+        promotionBuilder.setId(promotion.getPromotionID());
+        promotionBuilder.setName(brand.getName());
+        promotionBuilder.setCreative(promotion.getBannerImageURL());
 
-        com.google.android.gms.analytics.g.b promoActionBuilder = new com.google.android.gms.analytics.g.b("click");
+        com.google.android.gms.analytics.ecommerce.ProductAction promoActionBuilder = new com.google.android.gms.analytics.ecommerce.ProductAction("click");
 
-        com.google.android.gms.analytics.c promotionView = new com.google.android.gms.analytics.c();
-        promotionView.c(promotionBuilder);
+        com.google.android.gms.analytics.HitBuilders.EventBuilder promotionView = new com.google.android.gms.analytics.HitBuilders.EventBuilder();
+        promotionView.addPromotion(promotionBuilder);
         // The offset is sent as its decimal string, so 3 becomes "3".
-        promotionView.h(String.valueOf(offset));
-        promotionView.g("click");
-        promotionView.i(brand.getName());
-        promotionView.f(promoActionBuilder);
+        promotionView.setCategory(String.valueOf(offset));
+        promotionView.setAction("click");
+        promotionView.setLabel(brand.getName());
+        promotionView.setProductAction(promoActionBuilder);
 
-        tracker.trackEcommerce(promotionView.d());
+        tracker.trackEcommerce(promotionView.build());
     }
 
 }
