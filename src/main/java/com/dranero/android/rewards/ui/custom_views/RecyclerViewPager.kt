@@ -25,7 +25,6 @@ class RecyclerViewPager(context: Context, attrs: AttributeSet?) : RecyclerView(c
     fun setRecyclerViewPagerListener(listener: RecyclerViewPagerListener) {
         this.listener = listener
         viewedPosition = NO_POSITION
-        requestLayout()
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
