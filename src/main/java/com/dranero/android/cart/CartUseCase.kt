@@ -28,7 +28,9 @@ class CartUseCase(private val store: OrderStore, private val pricingApi: Pricing
 
     private fun changeItems(change: (List<OrderItem2>) -> List<OrderItem2>): CartState = attempt {
         val order = store.load()
-        store.save(Order2(change(order.items()), order.total(), order.checkoutMessages()))
+        val items = change(order.items())
+        // A message stays only while its line is in the order.
+        store.save(Order2(items, order.total(), order.checkoutMessages().filter { message -> items.any { it.sku == message.sku } }))
         CartState.ItemUpdated
     }
 

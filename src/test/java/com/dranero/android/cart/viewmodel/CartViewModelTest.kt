@@ -133,16 +133,21 @@ class CartViewModelTest {
     }
 
     @Test
-    fun anOutOfStockLineFromTheLastPricingRaisesTheAlert() {
-        keep(OrderItem2("SKU-200", "Stout", 5, 0.0))
+    fun anOutOfStockLineFromTheLastPricingRaisesTheAlertUntilItIsRemoved() {
+        keep(OrderItem2("SKU-200", "Stout", 5, 0.0), OrderItem2("SKU-100", "Lager", 2, 0.0))
         assertTrue(loaded().checkoutMessages().single().isOutOfStock())
         assertTrue(tracked.none { it.name == "Alert Displayed" })
 
-        loaded()
+        val stout = loaded().items().first { it.sku == "SKU-200" }
         assertEquals(
             mapOf("message_type" to "out_of_stock", "account_id" to "ACC-1001"),
             tracked.single { it.name == "Alert Displayed" }.properties
         )
+
+        cart().removeItem(stout, "swipe")
+        waitFor { states.lastOrNull() == CartState.ItemUpdated }
+        loaded()
+        assertEquals(1, tracked.count { it.name == "Alert Displayed" })
     }
 
     @Test

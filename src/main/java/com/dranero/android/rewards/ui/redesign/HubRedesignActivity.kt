@@ -12,7 +12,7 @@ import com.dranero.android.rewards.core.ServiceLocator
 
 /**
  * The rewards hub: the points header above the challenges section. It is the SDK's navigator while
- * it lives, and hands the deep link it was opened with to DeepLinkManager.
+ * it lives, and hands the deep link it was opened with to DeepLinkManager on its first creation.
  */
 class HubRedesignActivity : AppCompatActivity(), Navigator {
 
@@ -20,22 +20,25 @@ class HubRedesignActivity : AppCompatActivity(), Navigator {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.rewards_hub_activity)
         ServiceLocator.get().navigator = this
-        DeepLinkManager.setDeepLink(intent.data)
+        if (savedInstanceState == null) DeepLinkManager.setDeepLink(intent.data)
         // Each section fetches once its view exists, and again whenever the hub shows it anew.
         supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
                 (f as? HubSection)?.fetch()
             }
         }, false)
-        supportFragmentManager.addOnBackStackChangedListener {
+        val showTopTitle = FragmentManager.OnBackStackChangedListener {
             val count = supportFragmentManager.backStackEntryCount
             title = if (count == 0) getString(R.string.rewards_hub_title) else supportFragmentManager.getBackStackEntryAt(count - 1).name
         }
+        supportFragmentManager.addOnBackStackChangedListener(showTopTitle)
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .add(R.id.hub_sections, HeaderSectionFragment())
                 .add(R.id.hub_sections, ChallengesSectionFragment())
                 .commit()
+        } else {
+            showTopTitle.onBackStackChanged()
         }
     }
 

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,10 +55,12 @@ class HubTest {
         }
     }
 
-    private fun startHub(deepLink: String? = null): HubRedesignActivity {
+    private fun hubController(deepLink: String? = null): ActivityController<HubRedesignActivity> {
         val intent = if (deepLink == null) Intent(Intent.ACTION_MAIN) else Intent(Intent.ACTION_VIEW, Uri.parse(deepLink))
-        return Robolectric.buildActivity(HubRedesignActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(HubRedesignActivity::class.java, intent).setup()
     }
+
+    private fun startHub(deepLink: String? = null): HubRedesignActivity = hubController(deepLink).get()
 
     private fun HubRedesignActivity.text(id: Int): String? = findViewById<TextView>(id)?.text?.toString()
 
@@ -76,11 +79,22 @@ class HubTest {
     }
 
     @Test
-    fun transactionHistoryDeepLinkOpensTheHistoryAtStart() {
+    fun transactionHistoryDeepLinkOpensTheHistoryAtStartOnly() {
         serve()
-        val hub = startHub("rewards://transaction-history")
+        val controller = hubController("rewards://transaction-history")
+        var hub = controller.get()
         waitFor { hub.shows(R.id.transaction_history_empty) }
         assertEquals("Transaction history", hub.title)
+
+        hub = controller.recreate().get()
+        assertEquals("Transaction history", hub.title)
+        hub.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        hub = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(hub.shows(R.id.transaction_history_link) && !hub.shows(R.id.transaction_history_empty))
+        assertEquals("Rewards", hub.title)
+        assertEquals(1, tracked.count { it.name == "Link Clicked" })
     }
 
     @Test
