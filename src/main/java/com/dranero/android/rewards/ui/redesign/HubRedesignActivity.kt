@@ -20,7 +20,6 @@ class HubRedesignActivity : AppCompatActivity(), Navigator {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.rewards_hub_activity)
         ServiceLocator.get().navigator = this
-        if (savedInstanceState == null) DeepLinkManager.setDeepLink(intent.data)
         // Each section fetches once its view exists, and again whenever the hub shows it anew.
         supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
@@ -33,6 +32,7 @@ class HubRedesignActivity : AppCompatActivity(), Navigator {
         }
         supportFragmentManager.addOnBackStackChangedListener(showTopTitle)
         if (savedInstanceState == null) {
+            DeepLinkManager.setDeepLink(intent.data)
             supportFragmentManager.beginTransaction()
                 .add(R.id.hub_sections, HeaderSectionFragment())
                 .add(R.id.hub_sections, ChallengesSectionFragment())
