@@ -129,8 +129,7 @@ class CartViewModel(
                 )
                 if (state is CartState.SuccessApi) {
                     cartAnalytics.trackOrderPriced(state.order, order?.total())
-                    // With a null order, no out-of-stock alerts are tracked.
-                    notifyOutOfStock(order)
+                    notifyOutOfStock(state.order)
                 }
                 publishState(state)
             }

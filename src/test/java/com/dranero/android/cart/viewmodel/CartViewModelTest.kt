@@ -133,18 +133,16 @@ class CartViewModelTest {
     }
 
     @Test
-    fun anOutOfStockLineFromTheLastPricingRaisesTheAlertUntilItIsRemoved() {
+    fun anOutOfStockLineRaisesTheAlertOnThePricingThatReportsItUntilItIsRemoved() {
         keep(OrderItem2("SKU-200", "Stout", 5, 0.0), OrderItem2("SKU-100", "Lager", 2, 0.0))
-        assertTrue(loaded().checkoutMessages().single().isOutOfStock())
-        assertTrue(tracked.none { it.name == "Alert Displayed" })
-
-        val stout = loaded().items().first { it.sku == "SKU-200" }
+        val priced = loaded()
+        assertTrue(priced.checkoutMessages().single().isOutOfStock())
         assertEquals(
             mapOf("message_type" to "out_of_stock", "account_id" to "ACC-1001"),
             tracked.single { it.name == "Alert Displayed" }.properties
         )
 
-        cart().removeItem(stout, "swipe")
+        cart().removeItem(priced.items().first { it.sku == "SKU-200" }, "swipe")
         waitFor { states.lastOrNull() == CartState.ItemUpdated }
         loaded()
         assertEquals(1, tracked.count { it.name == "Alert Displayed" })
