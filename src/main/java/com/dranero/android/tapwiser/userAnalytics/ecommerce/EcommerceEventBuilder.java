@@ -1,7 +1,5 @@
 package com.dranero.android.tapwiser.userAnalytics.ecommerce;
 
-import android.content.Context;
-
 import com.dranero.android.tapwiser.app.TapApplication;
 import com.dranero.android.tapwiser.model.Item;
 import com.dranero.android.tapwiser.model.Order;
@@ -10,7 +8,11 @@ import com.dranero.android.tapwiser.southAfrica.R;
 import com.dranero.android.tapwiser.userAnalytics.UserAnalyticsEvents;
 import com.dranero.android.tapwiser.util.DateFormatter;
 import com.dranero.android.tapwiser.util.StringUtils;
+import com.google.android.gms.analytics.HitBuilders.EventBuilder;
 import com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder;
+import com.google.android.gms.analytics.ecommerce.Product;
+import com.google.android.gms.analytics.ecommerce.ProductAction;
+import com.google.android.gms.analytics.ecommerce.Promotion;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -30,9 +32,7 @@ public class EcommerceEventBuilder {
      * "&cu" key.
      */
     public static String getCurrencyCode() {
-        Context context = TapApplication.getInstance();
-        String currency = context.getString(R.string.currency_code);
-        return currency;
+        return TapApplication.getInstance().getString(R.string.currency_code);
     }
 
     public EcommerceEventBuilder(Map<Integer, UserAnalyticsEvents> map) {
@@ -44,7 +44,7 @@ public class EcommerceEventBuilder {
      */
     private Map<String, String> buildPurchaseMap(Order order, String receipt, ArrayList<OrderItem> allItems) {
         // Build the Purchase action.
-        com.google.android.gms.analytics.ecommerce.ProductAction actionBuilder = new com.google.android.gms.analytics.ecommerce.ProductAction("purchase");
+        ProductAction actionBuilder = new ProductAction(ProductAction.ACTION_PURCHASE);
         actionBuilder.setTransactionId(withDateFallback(order.getCustID(), receipt));
         actionBuilder.setTransactionAffiliation(order.getCustID());
         actionBuilder.setTransactionRevenue(order.getPricing().getCost());
@@ -52,11 +52,11 @@ public class EcommerceEventBuilder {
         actionBuilder.setCheckoutStep(3);
 
         // For each product in order create a product hit.
-        com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder hitBuilder = new ScreenViewBuilder();
+        ScreenViewBuilder hitBuilder = new ScreenViewBuilder();
         hitBuilder.setProductAction(actionBuilder);
         for (OrderItem orderItem : allItems) {
             // Build the product.
-            com.google.android.gms.analytics.ecommerce.Product productBuilder = new com.google.android.gms.analytics.ecommerce.Product();
+            Product productBuilder = new Product();
 
             String id;
             // A live item takes precedence over the historical record. Lines with neither are
@@ -98,7 +98,7 @@ public class EcommerceEventBuilder {
      */
     public Map<String, String> buildAddToCartMap(List<Map<String, String>> cartBatchData) {
         // Create a product hit builder.
-        com.google.android.gms.analytics.HitBuilders.EventBuilder hitBuilder = new com.google.android.gms.analytics.HitBuilders.EventBuilder();
+        EventBuilder hitBuilder = new EventBuilder();
 
         // For each product in cart create a product hit.
         for (Map<String, String> data : cartBatchData) {
@@ -108,7 +108,7 @@ public class EcommerceEventBuilder {
             if (quantity > 0) {
 
                 // Build the product.
-                com.google.android.gms.analytics.ecommerce.Product productBuilder = new com.google.android.gms.analytics.ecommerce.Product();
+                Product productBuilder = new Product();
                 productBuilder.setId(data.get("id"));
                 productBuilder.setBrand(data.get("brand"));
                 productBuilder.setName(data.get("name"));
@@ -136,7 +136,7 @@ public class EcommerceEventBuilder {
         }
 
         // Build the add action.
-        com.google.android.gms.analytics.ecommerce.ProductAction actionBuilder = new com.google.android.gms.analytics.ecommerce.ProductAction("add");
+        ProductAction actionBuilder = new ProductAction(ProductAction.ACTION_ADD);
         actionBuilder.setCheckoutStep(2);
 
         // Assign the add action to the product hit builder.
@@ -155,7 +155,7 @@ public class EcommerceEventBuilder {
      */
     public Map<String, String> buildRemoveFromCartMap(List<Map<String, String>> removeBatchData) {
         // Create a product hit builder.
-        com.google.android.gms.analytics.HitBuilders.EventBuilder hitBuilder = new com.google.android.gms.analytics.HitBuilders.EventBuilder();
+        EventBuilder hitBuilder = new EventBuilder();
 
         // For each product in cart create a product hit for removal from the cart.
         for (Map<String, String> data : removeBatchData) {
@@ -165,7 +165,7 @@ public class EcommerceEventBuilder {
             if (quantity > 0) {
 
                 // Build the product.
-                com.google.android.gms.analytics.ecommerce.Product productBuilder = new com.google.android.gms.analytics.ecommerce.Product();
+                Product productBuilder = new Product();
                 productBuilder.setId(data.get("id"));
                 productBuilder.setBrand(data.get("brand"));
                 productBuilder.setName(data.get("name"));
@@ -192,7 +192,7 @@ public class EcommerceEventBuilder {
         }
 
         // Build the remove action.
-        com.google.android.gms.analytics.ecommerce.ProductAction actionBuilder = new com.google.android.gms.analytics.ecommerce.ProductAction("remove");
+        ProductAction actionBuilder = new ProductAction(ProductAction.ACTION_REMOVE);
         actionBuilder.setCheckoutStep(2);
 
         // Assign the remove action to the product hit builder.
@@ -210,20 +210,20 @@ public class EcommerceEventBuilder {
      * label is always "Internal Promotions".
      */
     public Map<String, String> buildPromotionClickMap(Item promotion) {
-        com.google.android.gms.analytics.ecommerce.Promotion promotionBuilder = new com.google.android.gms.analytics.ecommerce.Promotion();
+        Promotion promotionBuilder = new Promotion();
         promotionBuilder.setId(promotion.getID());
         promotionBuilder.setName(promotion.getName());
         promotionBuilder.setCreative(promotion.getName());
 
-        com.google.android.gms.analytics.ecommerce.ProductAction promoActionBuilder = new com.google.android.gms.analytics.ecommerce.ProductAction("click");
+        ProductAction promoActionBuilder = new ProductAction(ProductAction.ACTION_CLICK);
 
-        com.google.android.gms.analytics.HitBuilders.EventBuilder promotionView = new com.google.android.gms.analytics.HitBuilders.EventBuilder();
-        promotionView.addPromotion(promotionBuilder);
-        promotionView.setCategory("Internal Promotions");
-        promotionView.setAction("click");
-        promotionView.setLabel(promotion.getName());
-        promotionView.setProductAction(promoActionBuilder);
-        return promotionView.build();
+        EventBuilder promotionClick = new EventBuilder();
+        promotionClick.addPromotion(promotionBuilder);
+        promotionClick.setCategory("Internal Promotions");
+        promotionClick.setAction("click");
+        promotionClick.setLabel(promotion.getName());
+        promotionClick.setProductAction(promoActionBuilder);
+        return promotionClick.build();
     }
 
     /**

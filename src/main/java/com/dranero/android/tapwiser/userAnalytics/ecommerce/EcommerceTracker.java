@@ -6,7 +6,10 @@ import com.dranero.android.tapwiser.model.Category;
 import com.dranero.android.tapwiser.model.Item;
 import com.dranero.android.tapwiser.model.Promotion;
 import com.dranero.android.tapwiser.userAnalytics.AnalyticsTracker;
+import com.google.android.gms.analytics.HitBuilders.EventBuilder;
 import com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder;
+import com.google.android.gms.analytics.ecommerce.Product;
+import com.google.android.gms.analytics.ecommerce.ProductAction;
 
 import java.util.List;
 import java.util.Map;
@@ -49,7 +52,7 @@ public class EcommerceTracker {
         }
 
         // Create a list hit builder.
-        com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder hitBuilder = new ScreenViewBuilder();
+        ScreenViewBuilder hitBuilder = new ScreenViewBuilder();
 
         // Limit it to the first 10 items.
         int limit = items.size() > 10? 10 : items.size();
@@ -68,7 +71,7 @@ public class EcommerceTracker {
         String catBrandName = listNameBuilder.toString();
 
         // Build the detail action.
-        com.google.android.gms.analytics.ecommerce.ProductAction actionBuilder = new com.google.android.gms.analytics.ecommerce.ProductAction("detail");
+        ProductAction actionBuilder = new ProductAction(ProductAction.ACTION_DETAIL);
         actionBuilder.setCheckoutStep(1);
 
         // Build list of limited items.
@@ -109,7 +112,7 @@ public class EcommerceTracker {
         String catName = category.getName();
 
         // Create a list hit builder.
-        com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder hitBuilder = new ScreenViewBuilder();
+        ScreenViewBuilder hitBuilder = new ScreenViewBuilder();
 
         // Limit it to the first 10 items.
         int limit = items.size() > 10? 10 : items.size();
@@ -147,7 +150,7 @@ public class EcommerceTracker {
         }
 
         // Create a list hit builder.
-        com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder hitBuilder = new ScreenViewBuilder();
+        ScreenViewBuilder hitBuilder = new ScreenViewBuilder();
 
         // Limit it to the first 10 items.
         int limit = items.size() > 10? 10 : items.size();
@@ -166,9 +169,9 @@ public class EcommerceTracker {
      * The item ID is supplied twice. The brand comes from the item itself; buildItemHit uses the
      * Brand argument instead.
      */
-    private com.google.android.gms.analytics.ecommerce.Product buildItemHitFromCatalog(Category category, Item item, int position) {
+    private Product buildItemHitFromCatalog(Category category, Item item, int position) {
         // Build the product.
-        com.google.android.gms.analytics.ecommerce.Product productBuilder = new com.google.android.gms.analytics.ecommerce.Product();
+        Product productBuilder = new Product();
         productBuilder.setId(item.getItemID());
         productBuilder.setName(item.getName());
         productBuilder.setVariant(item.getItemID());
@@ -182,9 +185,9 @@ public class EcommerceTracker {
      * Same fields as buildItemHitFromCatalog, except the brand name is taken from brand, so brand
      * must not be null.
      */
-    private com.google.android.gms.analytics.ecommerce.Product buildItemHit(Category category, Brand brand, Item item, int position) {
+    private Product buildItemHit(Category category, Brand brand, Item item, int position) {
         // Build the product.
-        com.google.android.gms.analytics.ecommerce.Product productBuilder = new com.google.android.gms.analytics.ecommerce.Product();
+        Product productBuilder = new Product();
         productBuilder.setId(item.getItemID());
         productBuilder.setName(item.getName());
         productBuilder.setVariant(item.getItemID());
@@ -227,17 +230,17 @@ public class EcommerceTracker {
         promotionBuilder.setName(brand.getName());
         promotionBuilder.setCreative(promotion.getBannerImageURL());
 
-        com.google.android.gms.analytics.ecommerce.ProductAction promoActionBuilder = new com.google.android.gms.analytics.ecommerce.ProductAction("click");
+        ProductAction promoActionBuilder = new ProductAction(ProductAction.ACTION_CLICK);
 
-        com.google.android.gms.analytics.HitBuilders.EventBuilder promotionView = new com.google.android.gms.analytics.HitBuilders.EventBuilder();
-        promotionView.addPromotion(promotionBuilder);
+        EventBuilder promotionClick = new EventBuilder();
+        promotionClick.addPromotion(promotionBuilder);
         // The offset is sent as its decimal string, so 3 becomes "3".
-        promotionView.setCategory(String.valueOf(offset));
-        promotionView.setAction("click");
-        promotionView.setLabel(brand.getName());
-        promotionView.setProductAction(promoActionBuilder);
+        promotionClick.setCategory(String.valueOf(offset));
+        promotionClick.setAction("click");
+        promotionClick.setLabel(brand.getName());
+        promotionClick.setProductAction(promoActionBuilder);
 
-        tracker.trackEcommerce(promotionView.build());
+        tracker.trackEcommerce(promotionClick.build());
     }
 
 }
