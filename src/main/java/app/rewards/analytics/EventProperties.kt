@@ -128,7 +128,7 @@ internal class EventProperties {
                         "button_label" to buttonLabel.toUpperCase(ServiceLocator.getConfiguration().getLocale())
                     )
                 )
-            }.toList()
+            }
         }
 
         /**
@@ -191,7 +191,7 @@ internal class EventProperties {
 
         // Copies the properties and tags them with the current redesign setting
         fun withRedesignFlag(properties: Map<String, Any?>): MutableMap<String, Any?> =
-            properties.toMutableMap<String, Any?>().apply {
+            properties.toMutableMap().apply {
                 // Put after copying, so this value replaces any "is_redesign" already in the
                 // input. The setting is read when the map is built, not when the event is sent.
                 put("is_redesign", Configuration.getInstance().isRedesign())
