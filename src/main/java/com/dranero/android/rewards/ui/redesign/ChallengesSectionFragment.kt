@@ -147,8 +147,8 @@ internal class ChallengesSectionFragment : HubSection() {
         }
 
         context?.let {
-            val cslb = ColorStateList.valueOf(ContextCompat.getColor(it, R.color.secondary))
-            view.findViewById<ProgressBar>(R.id.challenge_progress_bar).indeterminateTintList = cslb
+            val progressTint = ColorStateList.valueOf(ContextCompat.getColor(it, R.color.secondary))
+            view.findViewById<ProgressBar>(R.id.challenge_progress_bar).indeterminateTintList = progressTint
         }
 
         // Null means the load failed and an empty list means no challenges, so each gets its own
